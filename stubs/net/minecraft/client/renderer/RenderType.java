@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer;
+public class RenderType {
+public static RenderType func_228641_d_() { return null; }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.entity.player;
+import net.minecraft.world.World;
+public class ServerPlayerEntity extends PlayerEntity {
+public ServerPlayerEntity(World w) { super(w); }
+}

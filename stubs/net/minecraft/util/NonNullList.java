@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.util;
+import java.util.ArrayList;
+public class NonNullList<E> extends ArrayList<E> {
+public static <E> NonNullList<E> func_191196_a() { return new NonNullList<>(); }
+}

@@ -1,0 +1,10 @@
+// Forge stand-in
+package net.minecraftforge.event;
+import net.minecraftforge.registries.IForgeRegistry;
+public class RegistryEvent {
+public static class Register<T> {
+final IForgeRegistry<T> registry;
+public Register(IForgeRegistry<T> r) { registry = r; }
+public IForgeRegistry<T> getRegistry() { return registry; }
+}
+}

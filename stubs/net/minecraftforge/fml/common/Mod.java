@@ -1,0 +1,12 @@
+// Forge stand-in
+package net.minecraftforge.fml.common;
+import java.lang.annotation.*;
+public @interface Mod {
+String value();
+@Retention(RetentionPolicy.RUNTIME)
+@interface EventBusSubscriber {
+String modid();
+Bus bus();
+enum Bus { MOD }
+}
+}
