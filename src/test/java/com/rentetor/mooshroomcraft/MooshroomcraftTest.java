@@ -53,6 +53,7 @@ public class MooshroomcraftTest
         assertEquals("Iron Moosher", ItemRegistry.MOOSHER.func_200295_i(tab.get(0)).getString());
         assertEquals(16445005, ModLoader.ITEM_COLORS.func_186728_a(tab.get(1), 1));
         assertEquals(-1, ModLoader.ITEM_COLORS.func_186728_a(tab.get(1), 0));
+        assertEquals(-1, IConfigHandler.getColor("tin"));
     }
 
     @Test
