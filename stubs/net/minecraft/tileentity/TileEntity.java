@@ -2,9 +2,7 @@
 package net.minecraft.tileentity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 public class TileEntity {
-public World field_145850_b;
 public BlockPos field_174879_c;
 public TileEntity(TileEntityType<?> t) {}
 public void func_145839_a(CompoundNBT c) {}

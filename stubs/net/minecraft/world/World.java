@@ -26,7 +26,6 @@ BlockState old = states.put(p, s);
 if (old != null) old.func_177230_c().func_196243_a(old, this, p, s, false);
 if (s.func_177230_c().hasTileEntity(s) && !tileEntities.containsKey(p)) {
 TileEntity t = s.func_177230_c().createTileEntity(s, this);
-t.field_145850_b = this;
 t.field_174879_c = p;
 tileEntities.put(p, t);
 }

@@ -3,6 +3,5 @@ package net.minecraft.inventory.container;
 import net.minecraftforge.common.extensions.IForgeContainerType.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
-public final IContainerFactory<T> factory;
-public ContainerType(IContainerFactory<T> f) { factory = f; }
+public ContainerType(IContainerFactory<T> f) {}
 }

@@ -2,6 +2,7 @@ package com.rentetor.mooshroomcraft;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.rentetor.mooshroomcraft.block.BlockRegistry;
 import com.rentetor.mooshroomcraft.block.BlockResourceMushroom.TileEntityMushroom;
@@ -14,6 +15,7 @@ import java.util.Arrays;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.passive.CowEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -102,6 +104,7 @@ public class MooshroomcraftTest
         assertEquals(Direction.EAST, state.func_177229_b(BlockStateProperties.field_208157_J));
         BlockRegistry.STEW_DISTILLER.func_225533_a_(state, world, pos, player, null, null);
         assertEquals(ContainerStewDistiller.class, player.field_71070_bA.getClass());
+        assertTrue(ScreenManager.FACTORIES.containsKey(ContainerStewDistiller.CONTAINER_TYPE_STEW_DISTILLER));
         BlockRegistry.STEW_DISTILLER.func_180655_c(state, world, pos, new Random());
         BlockRegistry.STEW_DISTILLER.func_180655_c(state.func_206870_a(BlockStateProperties.field_208190_q, true), world, pos, new Random());
         assertEquals(Arrays.asList("smoke", "flame"), world.particles);

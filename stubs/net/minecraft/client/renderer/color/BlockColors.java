@@ -6,7 +6,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 public class BlockColors extends HashMap<Block, BlockColors.IBlockColor> {
 public void func_186722_a(IBlockColor c, Block... b) { for (Block k : b) put(k, c); }
-public int func_228054_a_(BlockState s, IBlockReader r, BlockPos p, int layer) { return get(s.func_177230_c()).getColor(s, r, p, layer); }
 public interface IBlockColor {
 int getColor(BlockState s, IBlockReader r, BlockPos p, int layer);
 }
