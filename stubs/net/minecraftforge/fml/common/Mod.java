@@ -7,6 +7,7 @@ String value();
 @interface EventBusSubscriber {
 String modid();
 Bus bus();
+net.minecraftforge.api.distmarker.Dist[] value() default {};
 enum Bus { MOD }
 }
 }

@@ -50,7 +50,8 @@ public class ItemMoosher extends ColoredItem {
             // reads.
             tag.func_74778_a("resource", stack.func_196082_o().func_74779_i("resource"));
             mooshroom.func_70037_a(tag);
-            System.out.println((String) mooshroom.func_184212_Q().func_187225_a(EntityResourceMooshroom.TYPE));
+            if (mooshroom instanceof EntityResourceMooshroom)
+                System.out.println((String) mooshroom.func_184212_Q().func_187225_a(EntityResourceMooshroom.TYPE));
             // The target is read here and on line 74. It is removed in between, and the new entity
             // is added to the world only after both reads.
             mooshroom.func_82149_j(target);
@@ -75,7 +76,7 @@ public class ItemMoosher extends ColoredItem {
      * Returns whether it wrote.
      */
     public boolean func_179215_a(CompoundNBT nbt) {
-        if (nbt.func_74764_b("resource"))
+        if (nbt.func_74764_b("resource") || resource == null)
             return false;
         else {
             nbt.func_74778_a("resource", resource);

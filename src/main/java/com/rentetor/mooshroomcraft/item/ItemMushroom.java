@@ -30,7 +30,7 @@ public class ItemMushroom extends BlockItem
     public boolean func_179215_a(CompoundNBT nbt) {
         // Tags are left alone when a resource sits at the top level or under BlockEntityTag, so
         // neither place is overwritten.
-        if (nbt.func_74764_b("resource") || nbt.func_74764_b("BlockEntityTag")) {
+        if (nbt.func_74764_b("resource") || nbt.func_74764_b("BlockEntityTag") || resource == null) {
             return false;
         } else {
             nbt.func_74778_a("resource", resource);

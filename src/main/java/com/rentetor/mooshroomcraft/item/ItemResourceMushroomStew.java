@@ -46,7 +46,7 @@ public class ItemResourceMushroomStew extends Item
     {
         // Writes this item's resource only when the tag has none, so an existing "resource" is
         // kept. Returns whether it wrote.
-        if (nbt.func_74764_b("resource"))
+        if (nbt.func_74764_b("resource") || resource == null)
             return false;
         else
         {

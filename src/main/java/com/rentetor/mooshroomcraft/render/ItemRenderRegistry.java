@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Client-only tinting for the stew, moosher and mushroom items.
  */
-@Mod.EventBusSubscriber(modid = "mooshroomcraft", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = "mooshroomcraft", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 @OnlyIn(Dist.CLIENT)
 public class ItemRenderRegistry
 {
@@ -36,7 +36,7 @@ public class ItemRenderRegistry
             if (layer != 0)
             {
                 // Stacks whose tag is empty stay untinted.
-                if (stack.func_196082_o().isEmpty())
+                if (!stack.func_77942_o() || stack.func_77978_p().isEmpty())
                     return -1;
                 // BlockEntityTag is checked first because mushroom stacks keep their resource
                 // there. The moosher and stew use the top-level key.
