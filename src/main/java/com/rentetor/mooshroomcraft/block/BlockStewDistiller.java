@@ -91,7 +91,7 @@ public class BlockStewDistiller extends Block
     {
         // The vertical component is zero, so the result is derived only from the horizontal offset
         // between the entity and the block.
-        return Direction.func_176737_a((float)(entity.func_226277_ct_()-(double)clickedBlock.func_177958_n()), 0.0F, (float)(entity.func_226281_cx_()-(double)clickedBlock.func_177952_p()));
+        return Direction.func_176737_a((float)(entity.func_226277_ct_()-clickedBlock.func_177958_n()), 0.0F, (float)(entity.func_226281_cx_()-clickedBlock.func_177952_p()));
     }
 
     @Override
@@ -131,10 +131,10 @@ public class BlockStewDistiller extends Block
             double d4 = rand.nextDouble() * 0.6D - 0.3D;
             // 0.52 is just past the block's half-width of 0.5, so particles appear just outside
             // the facing side. Along the other horizontal axis they spread randomly within ±0.3.
-            double d5 = axis == Direction.Axis.X ? (double) direction.func_82601_c() * 0.52D : d4;
+            double d5 = axis == Direction.Axis.X ? direction.func_82601_c() * 0.52D : d4;
             // The height is random between 0 and 6/16 of a block above the base.
             double d6 = rand.nextDouble() * 6.0D / 16.0D;
-            double d7 = axis == Direction.Axis.Z ? (double) direction.func_82599_e() * 0.52D : d4;
+            double d7 = axis == Direction.Axis.Z ? direction.func_82599_e() * 0.52D : d4;
             worldIn.func_195594_a(ParticleTypes.field_197601_L, dx + d5, dy + d6, dz + d7, 0.0D, 0.0D, 0.0D);
             worldIn.func_195594_a(ParticleTypes.field_197631_x, dx + d5, dy + d6, dz + d7, 0.0D, 0.0D, 0.0D);
         }

@@ -44,14 +44,14 @@ public class ItemMoosher extends ColoredItem {
         if (target instanceof CowEntity && !(target instanceof MooshroomEntity) && !playerIn.field_70170_p.field_72995_K && !target.func_70631_g_()) {
             // A stack with no tag gives the field_200780_T type. Any tagged stack gives the
             // resource mooshroom type, whatever keys the tag holds.
-            MooshroomEntity mooshroom = !stack.func_77942_o() ? (MooshroomEntity) EntityType.field_200780_T.func_200721_a(playerIn.field_70170_p) : (MooshroomEntity) EntityRegistry.RESOURCE_MOOSHROOM_ENTITY_TYPE.func_200721_a(playerIn.field_70170_p);
+            MooshroomEntity mooshroom = !stack.func_77942_o() ? EntityType.field_200780_T.func_200721_a(playerIn.field_70170_p) : (MooshroomEntity) EntityRegistry.RESOURCE_MOOSHROOM_ENTITY_TYPE.func_200721_a(playerIn.field_70170_p);
             CompoundNBT tag = new CompoundNBT();
             // The stack's "resource" string is copied into a fresh tag, which the new entity then
             // reads.
             tag.func_74778_a("resource", stack.func_196082_o().func_74779_i("resource"));
             mooshroom.func_70037_a(tag);
             if (mooshroom instanceof EntityResourceMooshroom)
-                System.out.println((String) mooshroom.func_184212_Q().func_187225_a(EntityResourceMooshroom.TYPE));
+                System.out.println(mooshroom.func_184212_Q().func_187225_a(EntityResourceMooshroom.TYPE));
             // The target is read here and on line 74. It is removed in between, and the new entity
             // is added to the world only after both reads.
             mooshroom.func_82149_j(target);
