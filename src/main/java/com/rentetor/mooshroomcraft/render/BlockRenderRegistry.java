@@ -24,7 +24,7 @@ public class BlockRenderRegistry
 
 
     @SubscribeEvent
-    public static void onItemColorsInit(ColorHandlerEvent.Block event)
+    public static void onBlockColorsInit(ColorHandlerEvent.Block event)
     {
         BlockColors blockColors = event.getBlockColors();
         RenderTypeLookup.setRenderLayer(BlockRegistry.BLOCK_RESOURCE_MUSHROOM, RenderType.func_228641_d_());
@@ -32,13 +32,13 @@ public class BlockRenderRegistry
 
         Block block = BlockRegistry.BLOCK_RESOURCE_MUSHROOM;
         // Layer 0 stays untinted (-1). Other layers take the color of the tile entity's resource.
-        blockColors.func_186722_a((state, light, pos, layer) ->
+        blockColors.func_186722_a((state, world, pos, layer) ->
         {
             if (layer != 0)
             {
                 // The cast assumes the tile entity at a BLOCK_RESOURCE_MUSHROOM position is a
                 // TileEntityMushroom.
-                BlockResourceMushroom.TileEntityMushroom tileEntity = (BlockResourceMushroom.TileEntityMushroom) light.func_175625_s(pos);
+                BlockResourceMushroom.TileEntityMushroom tileEntity = (BlockResourceMushroom.TileEntityMushroom) world.func_175625_s(pos);
                 if (tileEntity != null)
                 {
                     // The message format is START_x_y_z; a block at (10, 64, -3) sends

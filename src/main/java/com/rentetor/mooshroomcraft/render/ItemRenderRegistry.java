@@ -50,7 +50,7 @@ public class ItemRenderRegistry
         }, item);
     }
 
-    private static void registerItem(ItemColors itemColors, Item item, int color)
+    private static void registerItemColor(ItemColors itemColors, Item item, int color)
     {
         // Fixed-color variant: layer 0 is untinted, and every other layer uses the given color.
         itemColors.func_199877_a((stack, layer) -> layer == 0 ? -1 : color, item);

@@ -9,7 +9,7 @@ import mezz.jei.api.recipe.category.extensions.IRecipeCategoryExtension;
 public class DistillerRecipeWrapper implements IRecipeCategoryExtension
 {
     @Override
-    public void setIngredients(IIngredients iiIngredients)
+    public void setIngredients(IIngredients ingredients)
     {
 
     }
