@@ -5,7 +5,6 @@ import com.rentetor.mooshroomcraft.MooshroomcraftPacketHandler;
 import com.rentetor.mooshroomcraft.block.BlockRegistry;
 import com.rentetor.mooshroomcraft.block.BlockResourceMushroom;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.renderer.color.BlockColors;
@@ -30,7 +29,6 @@ public class BlockRenderRegistry
         RenderTypeLookup.setRenderLayer(BlockRegistry.BLOCK_RESOURCE_MUSHROOM, RenderType.func_228641_d_());
 
 
-        Block block = BlockRegistry.BLOCK_RESOURCE_MUSHROOM;
         // Layer 0 stays untinted (-1). Other layers take the color of the tile entity's resource.
         blockColors.func_186722_a((state, world, pos, layer) ->
         {
@@ -58,7 +56,7 @@ public class BlockRenderRegistry
                 return -1;
             }
             return -1;
-        }, block);
+        }, BlockRegistry.BLOCK_RESOURCE_MUSHROOM);
     }
 
     private static void indicate(String msg)
