@@ -128,15 +128,15 @@ public class BlockStewDistiller extends Block
                 worldIn.func_184134_a(dx, dy, dz, SoundEvents.field_187652_bv, SoundCategory.BLOCKS, 1.0F, 1.0F, false);
             Direction direction = stateIn.func_177229_b(BlockStateProperties.field_208157_J);
             Direction.Axis axis = direction.func_176740_k();
-            double d4 = rand.nextDouble() * 0.6D - 0.3D;
+            double spread = rand.nextDouble() * 0.6D - 0.3D;
             // 0.52 is just past the block's half-width of 0.5, so particles appear just outside
             // the facing side. Along the other horizontal axis they spread randomly within ±0.3.
-            double d5 = axis == Direction.Axis.X ? direction.func_82601_c() * 0.52D : d4;
+            double offsetX = axis == Direction.Axis.X ? direction.func_82601_c() * 0.52D : spread;
             // The height is random between 0 and 6/16 of a block above the base.
-            double d6 = rand.nextDouble() * 6.0D / 16.0D;
-            double d7 = axis == Direction.Axis.Z ? direction.func_82599_e() * 0.52D : d4;
-            worldIn.func_195594_a(ParticleTypes.field_197601_L, dx + d5, dy + d6, dz + d7, 0.0D, 0.0D, 0.0D);
-            worldIn.func_195594_a(ParticleTypes.field_197631_x, dx + d5, dy + d6, dz + d7, 0.0D, 0.0D, 0.0D);
+            double offsetY = rand.nextDouble() * 6.0D / 16.0D;
+            double offsetZ = axis == Direction.Axis.Z ? direction.func_82599_e() * 0.52D : spread;
+            worldIn.func_195594_a(ParticleTypes.field_197601_L, dx + offsetX, dy + offsetY, dz + offsetZ, 0.0D, 0.0D, 0.0D);
+            worldIn.func_195594_a(ParticleTypes.field_197631_x, dx + offsetX, dy + offsetY, dz + offsetZ, 0.0D, 0.0D, 0.0D);
         }
     }
 }
