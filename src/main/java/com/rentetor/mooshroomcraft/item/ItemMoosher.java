@@ -42,7 +42,7 @@ public class ItemMoosher extends ColoredItem {
         // MooshroomEntity is excluded by name because it also passes the CowEntity check, so an
         // existing mooshroom is never replaced.
         if (target instanceof CowEntity && !(target instanceof MooshroomEntity) && !playerIn.field_70170_p.field_72995_K && !target.func_70631_g_()) {
-            // A stack with no tag gives the field_200780_T type. Any tagged stack gives the
+            // A stack with no tag gives a plain mooshroom. Any tagged stack gives the
             // resource mooshroom type, whatever keys the tag holds.
             MooshroomEntity mooshroom = !stack.func_77942_o() ? EntityType.field_200780_T.func_200721_a(playerIn.field_70170_p) : (MooshroomEntity) EntityRegistry.RESOURCE_MOOSHROOM_ENTITY_TYPE.func_200721_a(playerIn.field_70170_p);
             CompoundNBT tag = new CompoundNBT();
@@ -52,8 +52,8 @@ public class ItemMoosher extends ColoredItem {
             mooshroom.func_70037_a(tag);
             if (mooshroom instanceof EntityResourceMooshroom)
                 System.out.println(mooshroom.func_184212_Q().func_187225_a(EntityResourceMooshroom.TYPE));
-            // The target is read here and on line 74. It is removed in between, and the new entity
-            // is added to the world only after both reads.
+            // The target is read here and two lines below. It is removed in between, and the new
+            // entity is added to the world only after both reads.
             mooshroom.func_82149_j(target);
             target.func_70106_y();
             mooshroom.func_94061_f(((CowEntity) target).func_175446_cd());
